@@ -1,0 +1,10 @@
+// Stand-in for Forge 43's @Mod: marks the class that Forge constructs to load the mod of this id.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
