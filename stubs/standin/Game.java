@@ -94,10 +94,10 @@ public class Game {
 			System.out.printf("  spawns %s, colours %08X and %08X%n", ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()),
 					egg.m_43211_(0), egg.m_43211_(1));
 			mob.m_8038_(LEVEL, null);
-			System.out.print("  struck by lightning, it has:");
+			List<String> gear = new ArrayList<>();
 			for (EquipmentSlot slot : EquipmentSlot.values())
-				System.out.print(" " + slot.name().toLowerCase() + " " + name(((LivingEntity) mob).m_6844_(slot)));
-			System.out.println();
+				gear.add(slot.name().toLowerCase() + " " + name(((LivingEntity) mob).m_6844_(slot)));
+			System.out.println("  struck by lightning, it has " + String.join(", ", gear));
 		}
 	}
 

@@ -22,5 +22,6 @@ public class DreamsMod {
 		DreamsModSounds.REGISTRY.register(bus);
 		DreamsModItems.REGISTRY.register(bus);
 		DreamsModEntities.REGISTRY.register(bus);
+		bus.addListener(DreamsModEntities::registerAttributes);
 	}
 }

@@ -1,11 +1,16 @@
 package to.us.iredmc.dreams.init;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import to.us.iredmc.dreams.entity.AntfrostmasEntity;
 import to.us.iredmc.dreams.entity.CharacterEntity;
 
 /**
@@ -26,7 +31,8 @@ public class DreamsModEntities {
     public static final RegistryObject<EntityType<CharacterEntity>> SKEPPYSKIN_2 = register("skeppyskin_2");
     public static final RegistryObject<EntityType<CharacterEntity>> SAPNAP = register("sapnap");
     public static final RegistryObject<EntityType<CharacterEntity>> ANTFROST = register("antfrost");
-    public static final RegistryObject<EntityType<CharacterEntity>> ANTFROSTMAS = register("antfrostmas");
+    public static final RegistryObject<EntityType<AntfrostmasEntity>> ANTFROSTMAS = register("antfrostmas",
+            AntfrostmasEntity::new);
     public static final RegistryObject<EntityType<CharacterEntity>> GHOSTBUR_ENTITY = register("ghostbur_entity");
     public static final RegistryObject<EntityType<CharacterEntity>> WILBURSOOTENTITY = register("wilbursootentity");
     public static final RegistryObject<EntityType<CharacterEntity>> DREAMFORSTAGING = register("dreamforstaging");
@@ -80,7 +86,21 @@ public class DreamsModEntities {
             register("thunderskin_2forstaging");
 
     private static RegistryObject<EntityType<CharacterEntity>> register(String id) {
-        return REGISTRY.register(id, () -> EntityType.Builder.<CharacterEntity>m_20704_(CharacterEntity::new,
-                MobCategory.CREATURE).m_20712_(id));
+        return register(id, CharacterEntity::new);
+    }
+
+    private static <T extends Entity> RegistryObject<EntityType<T>> register(String id,
+            EntityType.EntityFactory<T> factory) {
+        return REGISTRY.register(id, () -> EntityType.Builder.m_20704_(factory, MobCategory.CREATURE).m_20712_(id));
+    }
+
+    /**
+     * The game can't make a living entity whose type has no attributes, so every type gets a
+     * mob's defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void registerAttributes(EntityAttributeCreationEvent event) {
+        for (RegistryObject<EntityType<?>> type : REGISTRY.getEntries())
+            event.put((EntityType<? extends LivingEntity>) type.get(), Mob.m_21552_().m_22265_());
     }
 }
