@@ -68,7 +68,8 @@ public class Game {
 		bus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 	}
 
-	private static long count(IForgeRegistry<?> registry) {
+	/** How many ids of the registry are in the mod's namespace. */
+	public static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("dreams")).count();
 	}
 

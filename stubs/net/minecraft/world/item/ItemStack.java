@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ItemStack: an item and a count.
+// Stand-in for Minecraft 1.19.2's ItemStack: an item; its count is never read, so it is not kept.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -8,7 +8,6 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 
 	private final Item item;
-	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -16,14 +15,9 @@ public class ItemStack {
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
 	}
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public int m_41613_() {
-		return count;
 	}
 }

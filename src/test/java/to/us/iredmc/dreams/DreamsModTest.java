@@ -27,7 +27,6 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Game;
 import to.us.iredmc.dreams.init.DreamsModItems;
@@ -41,15 +40,11 @@ class DreamsModTest {
 		Game.load();
 	}
 
-	private static long inDreams(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("dreams")).count();
-	}
-
 	@Test
 	void loadingTheModRegistersEverythingUnderDreams() {
-		assertEquals(19, inDreams(ForgeRegistries.SOUND_EVENTS));
-		assertEquals(52, inDreams(ForgeRegistries.ITEMS));
-		assertEquals(44, inDreams(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(19, Game.count(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(52, Game.count(ForgeRegistries.ITEMS));
+		assertEquals(44, Game.count(ForgeRegistries.ENTITY_TYPES));
 	}
 
 	@Test
