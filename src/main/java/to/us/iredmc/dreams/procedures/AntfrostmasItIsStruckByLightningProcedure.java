@@ -17,40 +17,40 @@ public class AntfrostmasItIsStruckByLightningProcedure {
 		// A null entity is ignored, so callers need not check first.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42393_, (int) (1)));
+		if (entity instanceof LivingEntity living)
+			living.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42393_, 1));
 		// Players get their inventory marked changed after each edit so the new items are synced.
-		if (entity instanceof Player _player)
-			_player.m_150109_().m_6596_();
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_, (int) (1)));
-		if (entity instanceof Player _player)
-			_player.m_150109_().m_6596_();
+		if (entity instanceof Player player)
+			player.m_150109_().m_6596_();
+		if (entity instanceof LivingEntity living)
+			living.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_, 1));
+		if (entity instanceof Player player)
+			player.m_150109_().m_6596_();
 		// Players write straight into the armour list, where index 3 is head, 2 chest, 1 legs and
 		// 0 feet; other living entities use equipment slots instead.
-		if (entity instanceof Player _plr3) {
-			_plr3.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
-			_plr3.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _plr4) {
-			_plr4.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
+		if (entity instanceof Player player) {
+			player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
+			player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity living) {
+			living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
 		}
-		if (entity instanceof Player _plr6) {
-			_plr6.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
-			_plr6.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _plr7) {
-			_plr7.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
+		if (entity instanceof Player player) {
+			player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
+			player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity living) {
+			living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
 		}
-		if (entity instanceof Player _plr9) {
-			_plr9.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
-			_plr9.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _plr10) {
-			_plr10.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
+		if (entity instanceof Player player) {
+			player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
+			player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity living) {
+			living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
 		}
-		if (entity instanceof Player _plr12) {
-			_plr12.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_));
-			_plr12.m_150109_().m_6596_();
-		} else if (entity instanceof LivingEntity _plr13) {
-			_plr13.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
+		if (entity instanceof Player player) {
+			player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_));
+			player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity living) {
+			living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
 		}
 	}
 }
